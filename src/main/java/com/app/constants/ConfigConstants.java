@@ -181,7 +181,7 @@ public class ConfigConstants {
     public static String UNINSTALL_DEST_REQ_HOST = StringUtils.getHost(URL_HOST);
     public static String UNINSTALL_DEST_REQ_URL = "netsend/app/uninstallStat.jsp";
     public static boolean UNINSTALL_SHOW_BROWSER = false;
-    public static String UNINSTALL_BROWSER_URL = URL_HOST + UNINSTALL_DEST_REQ_URL;
+    public static String UNINSTALL_BROWSER_URL = URL_HOST + "/" + UNINSTALL_DEST_REQ_URL;
     /**
      * 卸载统计ip地址
      */
