@@ -6,9 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.FileObserver;
 import android.support.v4.app.FragmentActivity;
-import android.util.AttributeSet;
 import android.view.Menu;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.app.YYApplication;
@@ -44,17 +42,6 @@ public class YYBaseActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		mContext = this;
 		super.onCreate(savedInstanceState);
-	}
-
-	/**
-	 * support-v4 r7 只接管了旧版 Factory，布局中的 fragment 标签要交给它处理
-	 */
-	@Override
-	public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-		if ("fragment".equals(name)) {
-			return onCreateView(name, context, attrs);
-		}
-		return super.onCreateView(parent, name, context, attrs);
 	}
 
 	@Override
