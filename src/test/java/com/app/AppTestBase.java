@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.app.constants.ConfigConstants;
+import com.app.db.YYAccountDb;
+import com.app.model.AccountInfo;
 import com.app.stub.StubApiServer;
 
 import org.junit.After;
@@ -16,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.fail;
@@ -63,6 +67,12 @@ public abstract class AppTestBase {
 	protected Intent nextActivity(final Activity activity) throws Exception {
 		waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	protected List<AccountInfo> savedAccounts() {
+		List<AccountInfo> saved = new ArrayList<>();
+		YYAccountDb.getInstance(app()).getAccountList(saved::addAll);
+		return saved;
 	}
 
 	/** Gives the server time to answer, without letting fake time pass. */

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -124,8 +123,7 @@ public class WelcomeActivityTest extends AppTestBase {
 		Intent next = nextActivity(startApp().get());
 
 		assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-		List<AccountInfo> saved = new ArrayList<>();
-		YYAccountDb.getInstance(app()).getAccountList(saved::addAll);
+		List<AccountInfo> saved = savedAccounts();
 		assertEquals(1, saved.size());
 		assertEquals("yy1", saved.get(0).getAccount());
 		assertEquals(me.id, saved.get(0).getMemberId());
