@@ -3,9 +3,6 @@ package com.app.ui.activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
-import android.widget.ListView;
-import android.app.AlertDialog;
 import android.widget.TextView;
 
 import com.app.AppTestBase;
@@ -20,7 +17,6 @@ import com.yy.ui.activity.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,10 +35,7 @@ public class PKActivityTest extends AppTestBase {
 			women.add(server.addMember("w" + i, "123456", "女" + i, 1, 20 + i, ""));
 		}
 		RegisterActivity register = launch(RegisterActivity.class, new Intent(app(), RegisterActivity.class)).get();
-		register.findViewById(R.id.btn_men_layout).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		ListView ages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-		ages.performItemClick(ages.getAdapter().getView(0, null, ages), 0, 0);
+		RegisterActivityTest.choose(register, R.id.btn_men_layout, "30岁");
 		HomeActivity home = launch(HomeActivity.class, nextActivity(register)).get();
 		Intent pk = nextActivity(home);
 		assertEquals(PKActivity.class.getName(), pk.getComponent().getClassName());

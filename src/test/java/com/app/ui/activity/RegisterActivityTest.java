@@ -33,7 +33,7 @@ public class RegisterActivityTest extends AppTestBase {
 	}
 
 	/** Taps a gender area and picks an age in the dialog that opens. */
-	private void choose(RegisterActivity activity, int genderLayout, String age) {
+	static void choose(RegisterActivity activity, int genderLayout, String age) {
 		activity.findViewById(genderLayout).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		ListView ages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
