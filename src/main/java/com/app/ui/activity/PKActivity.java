@@ -172,6 +172,9 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 			leftLoveImage.setOnClickListener(new LoveOnclick(leftUser.getId()));
 			leftLayout.setOnClickListener(new LoveOnclick(leftUser.getId()));
 			leftLayout.invalidate();
+			// The previous member's photo and URL are cleared first, as this member may have none.
+			leftImgaeview.setTag(null);
+			leftImgaeview.setBackgroundResource(R.drawable.yf_new_ui_image_def_bg);
 			final Image leftImage = leftUser.getImage();
 			if(leftImage!=null){
 				String imageUrl = leftImage.getImageUrl();
@@ -198,6 +201,9 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 			rightLoveImage.setOnClickListener(new LoveOnclick(rightUser.getId()));
 			rightLayout.setOnClickListener(new LoveOnclick(rightUser.getId()));
 			rightLayout.invalidate();
+			// The previous member's photo and URL are cleared first, as this member may have none.
+			rightImgaeview.setTag(null);
+			rightImgaeview.setBackgroundResource(R.drawable.yf_new_ui_image_def_bg);
 			final Image rightImage = rightUser.getImage();
 			if(rightImage!=null){
 				String imageUrl = rightImage.getImageUrl();
@@ -227,7 +233,7 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 	
 	/**
 	 * Puts a loaded avatar on one picture view. A bitmap is shown only when the URL in the
-	 * response equals the URL this listener asked for.
+	 * response equals the URL the view now waits for, kept in its tag.
 	 */
 	class PKImageListener implements ImageLoader.ImageListener {
 		
@@ -253,10 +259,10 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 				boolean equals = false;
 				String temp = response.getRequestUrl();
 				if(!StringUtils.isEmpty(temp)){
-					equals = temp.equals(Url);
+					equals = temp.equals(imageView.getTag());
 				}
 				LogUtils.d("equals =====>>>> "+equals);
-				// 只有返回的地址与请求的地址一致且有图片时才显示
+				// 只有返回的地址与视图tag中等待的地址一致且有图片时才显示
 				if (equals&&response.getBitmap() != null ) {
 					// The bitmap is set as the background, which replaces the default background
 					// drawable set in initView.

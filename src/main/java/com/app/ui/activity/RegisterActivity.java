@@ -326,6 +326,7 @@ public class RegisterActivity extends YYBaseActivity implements
 
 	@Override
 	public void onFailure(String apiName, Throwable t, int errorNo, String strMsg) {
+		dismissLoadingDialog();
 		// A server message is shown whenever there is one. The fixed text is used only for a
 		// failed register request.
 		if (!StringUtils.isEmpty(strMsg)) {
@@ -363,8 +364,9 @@ public class RegisterActivity extends YYBaseActivity implements
 
 
 	private void showAgeSelectDialog() {
-		// Showing a DialogFragment on a finishing activity can throw, so it is skipped then.
-		if (!RegisterActivity.this.isFinishing()) {
+		// Showing a DialogFragment on a finishing activity, or one already added, can throw, so it
+		// is skipped then.
+		if (!RegisterActivity.this.isFinishing() && !newAgePicker.isAdded()) {
 			newAgePicker.show(getSupportFragmentManager(), "dialog");
 		}
 	}

@@ -3,6 +3,8 @@ package com.app.ui.activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.AppTestBase;
@@ -18,9 +20,11 @@ import com.yy.ui.activity.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +96,37 @@ public class PKActivityTest extends AppTestBase {
 
 		assertEquals("打招呼(2/2)", text(pk, com.yy.R.id.title_name));
 		assertEquals(1, server.greetings.size());
+	}
+
+	/** A first pair with photos at the given paths, then a pair with no image and an empty URL. */
+	private PKActivity pairThenPhotoless(String... paths) {
+		String json = "[{id:'1',image:{imageUrl:'" + server.url() + paths[0] + "'}},{id:'2',image:{imageUrl:'"
+				+ server.url() + paths[1] + "'}},{id:'3'},{id:'4',image:{imageUrl:''}}]";
+		app().setListRecommendMember(new ArrayList<>(Arrays.asList(new Gson().fromJson(json, UserBase[].class))));
+		return launch(PKActivity.class, new Intent(app(), PKActivity.class)).get();
+	}
+
+	private boolean cached(String path) {
+		return app().getUGCImageLoader().isCached(server.url() + path, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
+	}
+
+	@Test
+	public void photolessPairShowsNoPhotoOfThePairBefore() throws Exception {
+		PKActivity pk = pairThenPhotoless("/photo/1.png", "/photo/2.png");
+		waitUntil(() -> photoWidth(pk, R.id.left_imgaeview) == 40 && photoWidth(pk, R.id.right_imgaeview) == 40);
+		tap(pk, R.id.left_love_image);
+		assertNotEquals(40, photoWidth(pk, R.id.left_imgaeview));
+		assertNotEquals(40, photoWidth(pk, R.id.right_imgaeview));
+
+		// The first pair's photos answer only after the user has moved on.
+		server.holdAnswers = new CountDownLatch(1);
+		PKActivity late = pairThenPhotoless("/photo/3.png", "/photo/4.png");
+		tap(late, R.id.left_love_image);
+		server.holdAnswers.countDown();
+		waitUntil(() -> cached("/photo/3.png") && cached("/photo/4.png"));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertNotEquals(40, photoWidth(late, R.id.left_imgaeview));
+		assertNotEquals(40, photoWidth(late, R.id.right_imgaeview));
 	}
 
 	@Test

@@ -140,6 +140,7 @@ public class RegisterActivityTest extends AppTestBase {
 		choose(activity, R.id.btn_men_layout, "25岁");
 		waitUntil(() -> ShadowToast.getLatestToast() != null);
 		assertEquals("注册通道维护中", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		server.refuse("/user/register", 500, null);
 		ShadowToast.reset();
