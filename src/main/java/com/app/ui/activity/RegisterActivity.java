@@ -93,14 +93,14 @@ public class RegisterActivity extends YYBaseActivity implements
 				
 				// Reads the first two characters of the picked value as the age, so the picker's
 				// text must start with a two-digit number.
-				int age = Integer.valueOf(value.toString().substring(0, 2));
+				int age = Integer.valueOf(value.substring(0, 2));
 				int isPhoneRegis = YYPreferences.getInstance().getSpInt(
 						"Mobilephoneregistered");
 				// With the phone-registration flag set to 1, women go through phone verification
 				// and are not registered here. Men, and everyone when the flag is off, register at
 				// once.
 				if (isPhoneRegis == 1) {
-					if (gender == 1) {// 女性
+					if (gender == GENDER_WOMEN) {// 女性
 						UmsAgent.onCBtn(mContext, "womenEntranceBtnClick");
 						Intent intent = new Intent(mContext,PhoneVerificationActivity.class);
 						intent.putExtra("userage", age);
