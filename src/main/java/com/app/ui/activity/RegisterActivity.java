@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.YYApplication;
+import com.app.api.InterfaceUrlConstants;
 import com.app.api.RequestApiData;
 import com.app.db.YYAccountDb;
 import com.app.model.AccountInfo;
@@ -190,9 +191,9 @@ public class RegisterActivity extends YYBaseActivity implements
 
 	@Override
 	public void onResponeStart(String apiName) {
-		if ("/user/register".equals(apiName)) {
+		if (InterfaceUrlConstants.URL_REGISTER.equals(apiName)) {
 			showLoadingDialog("正在注册");
-		} else if ("/user/qqLogin".equals(apiName)) {
+		} else if (InterfaceUrlConstants.URL_QQLOGIN.equals(apiName)) {
 			showLoadingDialog("正在注册");
 		}
 
@@ -204,7 +205,7 @@ public class RegisterActivity extends YYBaseActivity implements
 
 				@Override
 				public void onBackCancel(DialogInterface dialog) {
-					if ("/user/register".equals(apiName)) {
+					if (InterfaceUrlConstants.URL_REGISTER.equals(apiName)) {
 						RequestApiData.getInstance().removeAsyncTask(
 								RegisterActivity.this, apiName);
 					}
@@ -219,7 +220,7 @@ public class RegisterActivity extends YYBaseActivity implements
 
 	@Override
 	public void onSuccess(String apiName, Object object) {
-		if ("/user/register".equals(apiName)) {
+		if (InterfaceUrlConstants.URL_REGISTER.equals(apiName)) {
 			if (object instanceof RegisterResponse) {
 				RegisterResponse apiRegister = (RegisterResponse) object;
 				user = apiRegister.getUser();
@@ -238,9 +239,9 @@ public class RegisterActivity extends YYBaseActivity implements
 					setData(true, user);
 				}
 			}
-		} else if ("/user/qqLogin".equals(apiName)) {
+		} else if (InterfaceUrlConstants.URL_QQLOGIN.equals(apiName)) {
 			
-		}else if ("/recommend/getRegisterQA".equals(apiName)) {
+		}else if (InterfaceUrlConstants.URL_GETREGISTERQA.equals(apiName)) {
 			
 			if(object instanceof GetRegisterQAResponse){
 				GetRegisterQAResponse response = (GetRegisterQAResponse) object;
@@ -249,7 +250,7 @@ public class RegisterActivity extends YYBaseActivity implements
 			}
 			setData(true, user);
 			RequestApiData.getInstance().getConfigInfo(GetConfigInfoResponse.class);
-		} else if ("/search/getYuanfen".equals(apiName)) {
+		} else if (InterfaceUrlConstants.URL_GETYUANFEN.equals(apiName)) {
 			
 			if(object instanceof GetYuanfenResponse){
 				GetYuanfenResponse apiGetYuanfen = (GetYuanfenResponse) object;
@@ -332,15 +333,15 @@ public class RegisterActivity extends YYBaseActivity implements
 		if (!StringUtils.isEmpty(strMsg)) {
 			Tools.showToast(strMsg);
 		} else {
-			if ("/user/register".equals(apiName)) {
+			if (InterfaceUrlConstants.URL_REGISTER.equals(apiName)) {
 				Tools.showToast("注册失败，请重新注册！"+ (LogUtils.DEBUG ? "：" + strMsg : ""));
 			}
 		}
 
-		if ("/recommend/getRegisterQA".equals(apiName)) {
+		if (InterfaceUrlConstants.URL_GETREGISTERQA.equals(apiName)) {
 			setData(true, user);
 			RequestApiData.getInstance().getConfigInfo(GetConfigInfoResponse.class);
-		} else if ("/search/getYuanfen".equals(apiName)) {
+		} else if (InterfaceUrlConstants.URL_GETYUANFEN.equals(apiName)) {
 			setData(false, user);
 		}
 	}

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.app.R;
 import com.app.YYApplication;
+import com.app.api.InterfaceUrlConstants;
 import com.app.api.RequestApiData;
 import com.app.business.UserDataGetter;
 import com.app.constants.ConfigConstants;
@@ -313,7 +314,7 @@ public class WelcomeActivity extends YYBaseActivity implements NewHttpResponeCal
     @Override
     public void onSuccess(String apiName, Object object) {
         if (!this.isFinishing()) {
-            if ("/user/login".equals(apiName)) {
+            if (InterfaceUrlConstants.URL_LOGIN.equals(apiName)) {
                 if (object instanceof LoginResponse) {
                 	LoginResponse apiLogin = (LoginResponse) object;
                 	//老用户信息登录成功后保存账号
@@ -324,7 +325,7 @@ public class WelcomeActivity extends YYBaseActivity implements NewHttpResponeCal
 					initYuanFenData();
 					isCheckVersion();
 				}
-			} else if ("/search/getYuanfen".equals(apiName)) {
+			} else if (InterfaceUrlConstants.URL_GETYUANFEN.equals(apiName)) {
 				if (object instanceof GetYuanfenResponse) {
 					GetYuanfenResponse apiGetYuanfen = (GetYuanfenResponse) object;
 					YYApplication.getInstance().setApiGetYuanfen(apiGetYuanfen);
@@ -332,7 +333,7 @@ public class WelcomeActivity extends YYBaseActivity implements NewHttpResponeCal
 				// Navigation goes ahead whether or not the response has the expected type, so the
 				// splash never waits forever on this step.
 				startLoginGuideActivity();
-			} else if("/sys/initApp".equals(apiName)){
+			} else if(InterfaceUrlConstants.URL_INITAPP.equals(apiName)){
 				//根据手机号注册开关修改本地缓存
 				if(object instanceof InitAppResponse){
 		        	InitAppResponse initAppResponse = (InitAppResponse)object;
@@ -355,7 +356,7 @@ public class WelcomeActivity extends YYBaseActivity implements NewHttpResponeCal
     @Override
     public void onFailure(String apiName, Throwable t, int errorNo, String strMsg) {
         Tools.showToast(strMsg);
-        if ("/sys/initApp".equals(apiName)) {
+        if (InterfaceUrlConstants.URL_INITAPP.equals(apiName)) {
             init();
         }else{
             startLoginGuideActivity();
