@@ -238,11 +238,11 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 	class PKImageListener implements ImageLoader.ImageListener {
 		
 		public ImageView imageView;
-		public String Url;
+		public String url;
 		
 		public PKImageListener(ImageView imageView, String url) {
 			this.imageView = imageView;
-			this.Url = url;
+			this.url = url;
 		}
 
 		@Override
@@ -257,9 +257,9 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 		public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
 			if (response != null) {
 				boolean equals = false;
-				String temp = response.getRequestUrl();
-				if(!StringUtils.isEmpty(temp)){
-					equals = temp.equals(imageView.getTag());
+				String requestUrl = response.getRequestUrl();
+				if(!StringUtils.isEmpty(requestUrl)){
+					equals = requestUrl.equals(imageView.getTag());
 				}
 				LogUtils.d("equals =====>>>> "+equals);
 				// 只有返回的地址与视图tag中等待的地址一致且有图片时才显示
@@ -344,10 +344,8 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 			
 			String recommendUrl = YYApplication.getInstance().getRecommendUrl();
 			if (!StringUtils.isEmpty(recommendUrl)) {
-				if (!StringUtils.isEmpty(recommendUrl)) {
-					showWebViewActivity(recommendUrl, "");
-					YYApplication.getInstance().setRecommendUrl("");
-				}
+				showWebViewActivity(recommendUrl, "");
+				YYApplication.getInstance().setRecommendUrl("");
 			}else{
 				GetConfigInfoResponse response = YYApplication.getInstance().getConfigInfo();
 				if(response!=null){
