@@ -104,11 +104,11 @@ public class WelcomeActivity extends YYBaseActivity implements NewHttpResponeCal
             CannotRecycledImageView welcomeBg = (CannotRecycledImageView) findViewById(R.id.welcome_bg);
             //显示闪屏图片(先检测过期时间，过期则显示本地，未过期则显示缓存，没缓存则显示本地)
             try{
-            	String defDate = pref.getExpirationTime();
-            	String oldDate = DateUtils.getNowDateFormat("yyyy-MM-dd");
+            	String expirationDate = pref.getExpirationTime();
+            	String nowDate = DateUtils.getNowDateFormat("yyyy-MM-dd");
             	// The cached image is only used while today has not passed the stored expiration
             	// date. Both are compared as yyyy-MM-dd strings.
-            	if(DateUtils.compareToDate(oldDate, defDate)){
+            	if(DateUtils.compareToDate(nowDate, expirationDate)){
             		Bitmap bitmap = ImageUtil.getBitmapFromFile(FileUtils.getDiskCacheDir(mContext) + "/welcomeImg.jpg", 480, 800);
                     if (bitmap != null) {
                     	// The cached splash image brings its own stay time in seconds, converted
