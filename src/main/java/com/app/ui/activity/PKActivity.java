@@ -186,7 +186,7 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 					}
 					// The view's width and height may still be 0 before the first layout pass.
 					// Whatever the loader does with zero sizes applies to the first pair.
-					YYApplication.getInstance().getUGCImageLoader().get(imageUrl, new PKImageListener(leftImgaeview, imageUrl), leftImgaeview.getWidth(), leftImgaeview.getHeight(),false);
+					YYApplication.getInstance().getUGCImageLoader().get(imageUrl, new PKImageListener(leftImgaeview), leftImgaeview.getWidth(), leftImgaeview.getHeight(),false);
 				}
 			}
 			
@@ -212,7 +212,7 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 					if(LogUtils.DEBUG){
 						LogUtils.e("image width == " + rightImgaeview.getWidth()+", height == "+rightImgaeview.getHeight() +", imageUrl === " + imageUrl);	
 					}
-					YYApplication.getInstance().getUGCImageLoader().get(imageUrl, new PKImageListener(rightImgaeview, imageUrl), rightImgaeview.getWidth(), rightImgaeview.getHeight(),false);
+					YYApplication.getInstance().getUGCImageLoader().get(imageUrl, new PKImageListener(rightImgaeview), rightImgaeview.getWidth(), rightImgaeview.getHeight(),false);
 				}
 			}
 			// Title shows "current/total pairs". Example: 6 members on the second pair reads
@@ -238,11 +238,9 @@ public class PKActivity extends YYBaseActivity implements NewHttpResponeCallBack
 	class PKImageListener implements ImageLoader.ImageListener {
 		
 		public ImageView imageView;
-		public String url;
 		
-		public PKImageListener(ImageView imageView, String url) {
+		public PKImageListener(ImageView imageView) {
 			this.imageView = imageView;
-			this.url = url;
 		}
 
 		@Override
